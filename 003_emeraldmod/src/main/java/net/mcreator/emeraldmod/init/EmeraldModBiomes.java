@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmod.init;
+
+import net.mcreator.emeraldmod.world.biome.PriestyBiomeBiome;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EmeraldModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "emerald");
+	public static final RegistryObject<Biome> PRIESTY_BIOME = REGISTRY.register("priesty_biome", PriestyBiomeBiome::createBiome);
+}

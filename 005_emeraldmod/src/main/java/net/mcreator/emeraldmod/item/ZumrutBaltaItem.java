@@ -1,0 +1,21 @@
+package net.mcreator.emeraldmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZumrutBaltaItem extends AxeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+        BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 6.5F, 0.0F, 2,
+        TagKey.create(Registries.ITEM, Identifier.parse("emerald_mod:zumrut_balta_repair_items"))
+    );
+
+    public ZumrutBaltaItem(Properties properties) {
+        super(TOOL_MATERIAL, 3.0F, -2.0F, properties);
+    }
+
+}
