@@ -4,7 +4,7 @@ import java.util.Optional;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -18,10 +18,10 @@ public class EmeraldHorseArmorItem extends Item {
 	public EmeraldHorseArmorItem(Item.Properties properties) {
 		super(properties.stacksTo(1).component(DataComponents.EQUIPPABLE,
 					new Equippable(EquipmentSlot.BODY, ((Equippable) Items.DIAMOND_HORSE_ARMOR.components().get(DataComponents.EQUIPPABLE)).equipSound(),
-							Optional.of(ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("minecraft", "equipment_asset")), ResourceLocation.fromNamespaceAndPath("emerald_mod", "emerald"))),
+							Optional.of(ResourceKey.create(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("minecraft", "equipment_asset")), Identifier.fromNamespaceAndPath("emerald_mod", "emerald"))),
 							Optional.empty(), Optional.empty(), false, false, false, false, false,
 							((Equippable) Items.DIAMOND_HORSE_ARMOR.components().get(DataComponents.EQUIPPABLE)).equipSound()))
-					.attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("emerald_mod", "emerald_horse_armor_0"), (double) 9, AttributeModifier.Operation.ADD_VALUE),
+					.attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("emerald_mod", "emerald_horse_armor_0"), (double) 9, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.BODY).build()));
 	}
 }
