@@ -73,8 +73,8 @@ class EquipmentTest {
 	private static void assertBodyArmor(Item armor, Item diamond) {
 		Equippable equippable = armor.components().get(DataComponents.EQUIPPABLE);
 		assertEquals(EquipmentSlot.BODY, equippable.slot());
-		assertSame(((Equippable) diamond.components().get(DataComponents.EQUIPPABLE)).equipSound(), equippable.equipSound());
-		ItemAttributeModifiers.Entry modifier = ((ItemAttributeModifiers) armor.components().get(DataComponents.ATTRIBUTE_MODIFIERS)).modifiers().get(0);
+		assertSame(diamond.components().get(DataComponents.EQUIPPABLE).equipSound(), equippable.equipSound());
+		ItemAttributeModifiers.Entry modifier = armor.components().get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0);
 		assertSame(Attributes.ARMOR, modifier.attribute());
 		assertEquals(9, modifier.modifier().amount());
 		assertEquals(EquipmentSlotGroup.BODY, modifier.slot());

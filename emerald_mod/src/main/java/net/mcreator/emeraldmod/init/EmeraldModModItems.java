@@ -71,7 +71,7 @@ public class EmeraldModModItems {
 	public static final DeferredItem<Item> EMERALD_SPEAR = register("emerald_spear", EmeraldSpearItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, (Function<Item.Properties, ? extends I>) supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

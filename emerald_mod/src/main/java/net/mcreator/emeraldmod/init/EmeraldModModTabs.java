@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -65,14 +64,14 @@ public class EmeraldModModTabs {
 			tabData.accept(EmeraldModModItems.RESTONEZIRH_CHESTPLATE.get());
 			tabData.accept(EmeraldModModItems.RESTONEZIRH_LEGGINGS.get());
 			tabData.accept(EmeraldModModItems.RESTONEZIRH_BOOTS.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_AXE.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_HELMET.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_CHESTPLATE.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_LEGGINGS.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_BOOTS.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_HORSE_ARMOR.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_NAUTILUS_ARMOR.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_SPEAR.get());
+			tabData.accept(EmeraldModModItems.EMERALD_AXE.get());
+			tabData.accept(EmeraldModModItems.EMERALD_HELMET.get());
+			tabData.accept(EmeraldModModItems.EMERALD_CHESTPLATE.get());
+			tabData.accept(EmeraldModModItems.EMERALD_LEGGINGS.get());
+			tabData.accept(EmeraldModModItems.EMERALD_BOOTS.get());
+			tabData.accept(EmeraldModModItems.EMERALD_HORSE_ARMOR.get());
+			tabData.accept(EmeraldModModItems.EMERALD_NAUTILUS_ARMOR.get());
+			tabData.accept(EmeraldModModItems.EMERALD_SPEAR.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(EmeraldModModItems.EMERALDING.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
@@ -85,10 +84,10 @@ public class EmeraldModModTabs {
 			tabData.accept(EmeraldModModItems.REDSTONESHOVEL.get());
 			tabData.accept(EmeraldModModItems.REZDONE.get());
 			tabData.accept(EmeraldModModItems.RESTONEBALTA.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_SHOVEL.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_PICKAXE.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_AXE.get());
-			tabData.accept((ItemLike) EmeraldModModItems.EMERALD_HOE.get());
+			tabData.accept(EmeraldModModItems.EMERALD_SHOVEL.get());
+			tabData.accept(EmeraldModModItems.EMERALD_PICKAXE.get());
+			tabData.accept(EmeraldModModItems.EMERALD_AXE.get());
+			tabData.accept(EmeraldModModItems.EMERALD_HOE.get());
 		}
 	}
 }

@@ -17,11 +17,11 @@ import net.minecraft.world.item.equipment.Equippable;
 public class EmeraldNautilusArmorItem extends Item {
 	public EmeraldNautilusArmorItem(Item.Properties properties) {
 		super(properties.stacksTo(1).component(DataComponents.EQUIPPABLE,
-					new Equippable(EquipmentSlot.BODY, ((Equippable) Items.DIAMOND_NAUTILUS_ARMOR.components().get(DataComponents.EQUIPPABLE)).equipSound(),
+					new Equippable(EquipmentSlot.BODY, Items.DIAMOND_NAUTILUS_ARMOR.components().get(DataComponents.EQUIPPABLE).equipSound(),
 							Optional.of(ResourceKey.create(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("minecraft", "equipment_asset")), Identifier.fromNamespaceAndPath("emerald_mod", "emerald"))),
 							Optional.empty(), Optional.empty(), false, false, false, false, false,
-							((Equippable) Items.DIAMOND_NAUTILUS_ARMOR.components().get(DataComponents.EQUIPPABLE)).equipSound()))
-					.attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("emerald_mod", "emerald_nautilus_armor_0"), (double) 9, AttributeModifier.Operation.ADD_VALUE),
+							Items.DIAMOND_NAUTILUS_ARMOR.components().get(DataComponents.EQUIPPABLE).equipSound()))
+					.attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("emerald_mod", "emerald_nautilus_armor_0"), 9, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.BODY).build()));
 	}
 }
