@@ -73,24 +73,18 @@ public class SesmakinesiScreen extends AbstractContainerScreen<SesmakinesiMenu> 
 	public void init() {
 		super.init();
 		button_creeper = Button.builder(Component.translatable("gui.emerald_mod.sesmakinesi.button_creeper"), e -> {
-			int x = SesmakinesiScreen.this.x;
-			int y = SesmakinesiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SesmakinesiButtonMessage(0, x, y, z));
 			SesmakinesiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 16, 60, 20).build();
 		this.addRenderableWidget(button_creeper);
 
 		button_skeleton = Button.builder(Component.translatable("gui.emerald_mod.sesmakinesi.button_skeleton"), e -> {
-			int x = SesmakinesiScreen.this.x;
-			int y = SesmakinesiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SesmakinesiButtonMessage(1, x, y, z));
 			SesmakinesiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 98, this.topPos + 16, 65, 20).build();
 		this.addRenderableWidget(button_skeleton);
 
 		button_zombie = Button.builder(Component.translatable("gui.emerald_mod.sesmakinesi.button_zombie"), e -> {
-			int x = SesmakinesiScreen.this.x;
-			int y = SesmakinesiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SesmakinesiButtonMessage(2, x, y, z));
 			SesmakinesiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 50, 55, 20).build();
