@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.emeraldmod.client.gui.SesmakinesiScreen;
 import net.mcreator.emeraldmod.init.EmeraldModModMenus;
 import net.mcreator.emeraldmod.network.SesmakinesiButtonMessage;
@@ -45,7 +47,7 @@ class SoundMachineTest {
 				Launcher.serverLevel.sounds);
 		assertEquals(List.of(), Launcher.minecraft.player.level().sounds);
 
-		assertTrue(screen.keyPressed(new KeyEvent(256, 0, 0)));
+		assertTrue(screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 0, 0)));
 		assertNull(Launcher.minecraft.player.containerMenu);
 	}
 

@@ -1,9 +1,11 @@
-// Stand-in for Mojang's com.mojang.blaze3d.platform.InputConstants: the key a key event names.
+// Stand-in for Mojang's com.mojang.blaze3d.platform.InputConstants: the escape key's code and the key a key event names.
 package com.mojang.blaze3d.platform;
 
 import net.minecraft.client.input.KeyEvent;
 
 public class InputConstants {
+	public static final int KEY_ESCAPE = 256;
+
 	public static Key getKey(KeyEvent event) {
 		return new Key(event.key());
 	}

@@ -58,7 +58,7 @@ public class SesmakinesiScreen extends AbstractContainerScreen<SesmakinesiMenu> 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
