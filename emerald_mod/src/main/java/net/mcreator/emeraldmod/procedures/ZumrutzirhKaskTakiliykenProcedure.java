@@ -11,7 +11,7 @@ public class ZumrutzirhKaskTakiliykenProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getArmorValue() : 0) > 1 && ((entity instanceof Player) && (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide))) {
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 120, 1));
+			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 120, 1));
 		}
 	}
 }
